@@ -86,7 +86,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
 
         // A non-null "image" extra selects preview mode. The same check is repeated in
-        // onClickClose, setFloatingActions and getData, so all four must stay in agreement.
+        // onClickClose, onBackPressed, setFloatingActions and getData, so all five must agree.
         if (getIntent().getStringExtra("image") != null) {
             setupImagePreview();
             toolbar.setVisibility(View.GONE);
@@ -128,8 +128,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     public void onBackPressed() {
         // The floating menu is visible exactly while the pager is open, so its visibility serves
         // as the "pager open" flag. Back first closes the pager and only leaves the screen when
-        // the grid is already showing.
-        if (floatingActionsMenu.getVisibility() == View.VISIBLE) {
+        // the grid is already showing, or in preview mode, which has no grid.
+        if (floatingActionsMenu.getVisibility() == View.VISIBLE && getIntent().getStringExtra("image") == null) {
             toolbar.setVisibility(View.VISIBLE);
             floatingActionsMenu.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
@@ -533,8 +533,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
         viewPager.setCurrentItem(position, false);
         viewPager.setVisibility(View.VISIBLE);
-        // The menu becomes visible together with the pager, so back in this mode first closes the
-        // pager, following the rule in onBackPressed.
+        // The menu becomes visible together with the pager. Back in this mode leaves the screen,
+        // following the rule in onBackPressed.
         floatingActionsMenu.setVisibility(View.VISIBLE);
 
     }
