@@ -281,15 +281,18 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                                     return;
                                 }
                             }
-                            // The image title is the Date's toString() text. A toast appears only
-                            // when a non-empty location comes back.
+                            // The image title is the Date's toString() text. The success toast
+                            // appears only when a non-empty location comes back; insertImage gives
+                            // null when the media store refuses the image.
                             String mBitmapPath = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, now + "", "Image of bird");
-                            if (!mBitmapPath.equals("")) {
+                            if (mBitmapPath != null && !mBitmapPath.equals("")) {
 
                                 Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
+                            } else {
+                                Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
                             }
                         } catch (Throwable e) {
-                            // Any failure while decoding or inserting ends here and is only
+                            // Any exception while decoding or inserting ends here and is only
                             // logged, with no message to the user.
                             e.printStackTrace();
                         }

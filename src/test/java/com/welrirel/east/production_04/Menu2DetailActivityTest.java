@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +68,14 @@ public class Menu2DetailActivityTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.tvBegin));
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedScreenStillShowsThePicture() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Menu2DetailActivity.class).putExtra("index", 2);
+        ActivityController<Menu2DetailActivity> controller = Robolectric.buildActivity(Menu2DetailActivity.class, intent).setup().visible();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.home, shadowOf(firstPage(controller.get()).getDrawable()).getCreatedFromResId());
     }
 }

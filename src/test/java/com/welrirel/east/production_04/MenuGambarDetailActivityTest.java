@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuGambarDetailActivityTest {
@@ -122,5 +123,17 @@ public class MenuGambarDetailActivityTest {
         MenuGambarDetailActivity back = start(new Intent().putExtra("image", "origami05/screenshot10.jpg"));
         back.onBackPressed();
         assertTrue(back.isFinishing());
+    }
+
+    @Test
+    public void recreatedPreviewStillClosesThroughItsPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuGambarDetailActivity.class)
+                .putExtra("image", "origami05/screenshot10.jpg");
+        ActivityController<MenuGambarDetailActivity> controller = Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().visible();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = controller.get().findViewById(R.id.viewPager);
+        pager.getChildAt(0).findViewById(R.id.closeBtn).performClick();
+        assertTrue(controller.get().isFinishing());
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -45,6 +47,14 @@ public class SlideShowAndDataTest {
                 shadowOf(show(new HomeModel(R.drawable.screenshot05)).getDrawable()).getCreatedFromResId());
         assertNotNull(show(new HomeModel("images/screenshot_001.webp")).getDrawable());
         assertNull(show(new HomeModel("images/missing.webp")).getDrawable());
+    }
+
+    @Test
+    public void slideShowShiftsByItsLaidOutWidth() {
+        View page = show(new HomeModel(R.drawable.screenshot05));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getWidth() > 0);
+        assertEquals(-page.getWidth(), page.getTranslationX(), 0f);
     }
 
     @Test

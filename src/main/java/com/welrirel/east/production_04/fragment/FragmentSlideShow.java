@@ -56,9 +56,9 @@ public class FragmentSlideShow extends Fragment {
 
         ImageView imageView = view.findViewById(R.id.ivImage);
         if(setTranslation){
-            // Shifts the page left by its own width times position. For example, width 1080 at
-            // position 2 gives -2160.
-            view.setTranslationX(view.getWidth() * -1 * position);
+            // Shifts the page left by its own width times position, once layout has given it a
+            // width. For example, width 1080 at position 2 gives -2160.
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
         }
 
         // An empty url means the image is the drawable resource id from getImage. Any other url is

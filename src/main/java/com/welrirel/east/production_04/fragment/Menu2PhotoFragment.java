@@ -23,11 +23,17 @@ public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     /**
-     * The model is held only in the field set here.
+     * The model also goes in the arguments, so a fragment the system recreates reads it back.
      */
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
@@ -39,6 +45,7 @@ public class Menu2PhotoFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ImageView photoView = view.findViewById(R.id.photoView);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         // An empty url selects the drawable resource id. Any other value is opened as an asset
         // path.

@@ -22,9 +22,19 @@ public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
+    /**
+     * The model also goes in the arguments, so a fragment the system recreates reads it back; a
+     * recreated fragment reports to its new activity.
+     */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
@@ -37,6 +47,8 @@ public class PhotoFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null) delegate = (PhotoDelegate) getActivity();
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
