@@ -29,7 +29,7 @@ public class Menu2DetailActivity extends BaseActivity {
 
     TextView tvCount;
 
-    TextView textView;
+    TextView tvBegin;
 
     RelativeLayout rlController;
 
@@ -53,7 +53,7 @@ public class Menu2DetailActivity extends BaseActivity {
         setupBanner();
 
         tvCount = findViewById(R.id.tvCount);
-        textView = findViewById(R.id.tvBegin);
+        tvBegin = findViewById(R.id.tvBegin);
         rlController = findViewById(R.id.rlController);
         ivNext = findViewById(R.id.ivNext);
         ivPrevious = findViewById(R.id.ivPrevious);
@@ -61,7 +61,7 @@ public class Menu2DetailActivity extends BaseActivity {
 
         // Jumps to page 1, the first page after the start page. ViewPager clamps the index, so
         // with a single page it stays on page 0.
-        textView.setOnClickListener((view) -> {
+        tvBegin.setOnClickListener((view) -> {
             if (viewPager.getAdapter().getCount() > 0) viewPager.setCurrentItem(1);
         });
         ivReload.setOnClickListener((view) -> viewPager.setCurrentItem(0, false));
@@ -97,30 +97,30 @@ public class Menu2DetailActivity extends BaseActivity {
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int page, float positionOffset, int positionOffsetPixels) {
                 // The first page is the start page; the counter and controls show from the second on
-                if (i == 0) {
+                if (page == 0) {
                     tvCount.setVisibility(View.GONE);
-                    textView.setVisibility(View.VISIBLE);
+                    tvBegin.setVisibility(View.VISIBLE);
                     rlController.setVisibility(View.GONE);
                 } else {
                     tvCount.setVisibility(View.VISIBLE);
-                    textView.setVisibility(View.GONE);
+                    tvBegin.setVisibility(View.GONE);
                     rlController.setVisibility(View.VISIBLE);
                 }
 
                 // The start page is not counted. With 5 fragments, page 3 reads "3/4".
-                tvCount.setText(i + "/" + (fragments.size() - 1));
-                // Hidden on the last page, where i + 1 equals the fragment count.
-                ivNext.setVisibility(i + 1 >= fragments.size() ? View.GONE : View.VISIBLE);
+                tvCount.setText(page + "/" + (fragments.size() - 1));
+                // Hidden on the last page, where page + 1 equals the fragment count.
+                ivNext.setVisibility(page + 1 >= fragments.size() ? View.GONE : View.VISIBLE);
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int page) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
