@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class MenuTextDetailActivity extends BaseActivity{
 
-    TextView textView;
+    TextView tvDesc;
 
     public Toolbar toolbar;
 
@@ -38,7 +38,7 @@ public class MenuTextDetailActivity extends BaseActivity{
 
         // Must be found before setupRecyclerView runs, because getData writes the title into this
         // view.
-        textView = findViewById(R.id.tvDesc);
+        tvDesc = findViewById(R.id.tvDesc);
         setupNavigation();
 
         // Must be read before setupRecyclerView, which builds the list from it. Reading it later
@@ -70,12 +70,11 @@ public class MenuTextDetailActivity extends BaseActivity{
     private void setupRecyclerView() {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Vertical and not reversed, so the first item of the list sits at the top.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.
-                VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new MenuTextDetailAdapter(this, (clickedView, index, model) -> {
         });
         recyclerView.setAdapter(adapter);
-        // getData runs here, so position and textView must already be assigned by this point.
+        // getData runs here, so position and tvDesc must already be assigned by this point.
         adapter.setItems(getData());
     }
 
@@ -319,7 +318,7 @@ public class MenuTextDetailActivity extends BaseActivity{
                 break;
         }
         // Runs on every call, so a title set by an earlier call never carries over to a new index.
-        textView.setText(title);
+        tvDesc.setText(title);
         return list;
     }
 }
