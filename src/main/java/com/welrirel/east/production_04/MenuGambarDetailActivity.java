@@ -154,13 +154,13 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     }
 
     /**
-     * Wires the three floating buttons: A sets the home wallpaper, B sets the lock screen
-     * wallpaper, C saves to the gallery. A and B each rebuild the current image themselves from
-     * getData() at click time.
+     * Wires the three floating buttons: one sets the home wallpaper, one the lock screen wallpaper,
+     * and one saves to the gallery. The two wallpaper buttons each rebuild the current image
+     * themselves from getData() at click time.
      */
     private void setFloatingActions() {
-        FloatingActionButton action_a = findViewById(R.id.action_a);
-        action_a.setOnClickListener(v -> {
+        FloatingActionButton wallpaperButton = findViewById(R.id.action_a);
+        wallpaperButton.setOnClickListener(v -> {
             WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
 
             Bitmap bitmap;
@@ -200,9 +200,10 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         });
 
         // Lock Screen
-        FloatingActionButton action_b = findViewById(R.id.action_b);
-        // Same image lookup as button A, but here the bitmap is applied to the lock screen.
-        action_b.setOnClickListener(v -> {
+        FloatingActionButton lockScreenButton = findViewById(R.id.action_b);
+        // Same image lookup as the wallpaper button, but here the bitmap is applied to the lock
+        // screen.
+        lockScreenButton.setOnClickListener(v -> {
             WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
             try {
                 Bitmap bitmap;
@@ -240,12 +241,12 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
         // Preview mode keeps only the save button.
         if (getIntent().getStringExtra("image") != null) {
-            action_a.setVisibility(View.GONE);
-            action_b.setVisibility(View.GONE);
+            wallpaperButton.setVisibility(View.GONE);
+            lockScreenButton.setVisibility(View.GONE);
         }
 
-        FloatingActionButton action_c = findViewById(R.id.action_c);
-        action_c.setOnClickListener(v -> saveImageToGallery());
+        FloatingActionButton saveButton = findViewById(R.id.action_c);
+        saveButton.setOnClickListener(v -> saveImageToGallery());
 
     }
 
@@ -441,15 +442,14 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         // pager's page order.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
-        // The lambda's position is the tapped cell index, not the gallery field of the same name.
-        // Tapping a cell opens the pager at that same index.
-        adapter = new HomeAdapter(this, (view, position, object) -> {
+        // Tapping a cell opens the pager at the tapped cell's index.
+        adapter = new HomeAdapter(this, (view, index, model) -> {
             toolbar.setVisibility(View.GONE);
             floatingActionsMenu.setVisibility(View.VISIBLE);
             tvCount.setVisibility(View.VISIBLE);
             // Jumping without animation avoids scrolling through every page in between. The jump
             // still reports a scroll, so the counter updates to the tapped page.
-            viewPager.setCurrentItem(position, false);
+            viewPager.setCurrentItem(index, false);
             viewPager.setVisibility(View.VISIBLE);
         });
 
